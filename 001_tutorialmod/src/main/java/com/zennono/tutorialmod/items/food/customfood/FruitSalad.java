@@ -1,0 +1,30 @@
+package com.zennono.tutorialmod.items.food.customfood;
+
+import com.zennono.tutorialmod.init.ModItems;
+import com.zennono.tutorialmod.items.food.FoodBase;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class FruitSalad extends FoodBase {
+
+private Item ReturnStack;
+
+public FruitSalad(String name, int amount, float saturation, boolean isAnimalFood) {
+        super(name, amount, saturation, isAnimalFood);
+        this.func_77625_d(1);
+        }
+
+/**
+ * The base eating runs first. Its returned stack is discarded and replaced by a single
+ * FRUIT_SALAD_LOW.
+ */
+@Override
+public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase living) {
+        super.func_77654_b(stack, world, living);
+
+        return new ItemStack(ModItems.FRUIT_SALAD_LOW);
+}
+}
