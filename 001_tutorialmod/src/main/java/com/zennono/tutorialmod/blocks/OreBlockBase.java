@@ -13,11 +13,16 @@ import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
+/**
+ * Gives experience only for the two ore blocks named below, and only when the two compared items
+ * differ.
+ */
 public class OreBlockBase extends BlockBase{
     public OreBlockBase(String name, Material material) {
         super(name, material);
     }
 
+    @Override
     public int getExpDrop(IBlockState state, IBlockAccess world, BlockPos pos, int fortune)
     {
         // A fresh Random is used when the access is not a full World.
@@ -43,7 +48,7 @@ public class OreBlockBase extends BlockBase{
         }
         else
         {
-            return fortune;
+            return 0;
         }
     }
 }

@@ -1,0 +1,27 @@
+package com.zennono.tutorialmod.items.tools;
+
+import com.zennono.tutorialmod.Main;
+import com.zennono.tutorialmod.init.ModItems;
+import com.zennono.tutorialmod.util.IHasModel;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemHoe;
+
+public class ToolHoe extends ItemHoe implements IHasModel
+{
+    public ToolHoe(String name, ToolMaterial material)
+    {
+        super(material);
+        func_77655_b(name);
+        setRegistryName(name);
+        func_77637_a(CreativeTabs.field_78040_i);
+
+        ModItems.ITEMS.add(this);
+    }
+
+    @Override
+    public void registerModels()
+    {
+        Main.proxy.registerItemRenderer(this, 0, "inventory");
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.block.material;
+
+public class Material
+{
+    public static final Material field_151575_d = new Material();
+    public static final Material field_151573_f = new Material();
+    public static final Material field_151570_A = new Material();
+}
