@@ -31,20 +31,20 @@ public class OreBlockBase extends BlockBase{
         // Experience is rolled only when the drop differs from this block's own item.
         if (this.func_180660_a(state, rand, fortune) != Item.func_150898_a(this))
         {
-            int i = 0;
+            int experience = 0;
 
             // Blocks are matched by identity against the ModBlocks fields, and both ores use the
-            // same call with 10 and 20. Any other block leaves i at 0.
+            // same call with 10 and 20. Any other block leaves experience at 0.
             if (this == ModBlocks.AQUAMARINE_ORE_BLOCK)
             {
-                i = MathHelper.func_76136_a(rand, 10, 20);
+                experience = MathHelper.func_76136_a(rand, 10, 20);
             }
             else if (this == ModBlocks.SUGILITE_ORE_BLOCK)
             {
-                i = MathHelper.func_76136_a(rand, 10, 20);
+                experience = MathHelper.func_76136_a(rand, 10, 20);
             }
 
-            return i;
+            return experience;
         }
         else
         {
