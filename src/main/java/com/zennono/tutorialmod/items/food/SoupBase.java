@@ -7,12 +7,12 @@ import net.minecraft.world.World;
 
 public class SoupBase extends FoodBase
 {
-    private final Item ReturnStack;
+    private final Item returnItem;
 
     public SoupBase(String name, int amount, float saturation, boolean isAnimalFood, Item returned)
     {
         super(name, amount, saturation, isAnimalFood);
-        this.ReturnStack = returned;
+        this.returnItem = returned;
         this.func_77625_d(1);
     }
 
@@ -21,6 +21,6 @@ public class SoupBase extends FoodBase
     {
         super.func_77654_b(stack, world, living);
 
-        return new ItemStack(ReturnStack);
+        return new ItemStack(returnItem);
     }
 }

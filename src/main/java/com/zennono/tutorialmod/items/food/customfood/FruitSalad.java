@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 public class FruitSalad extends FoodBase {
 
-private Item ReturnStack;
+private Item returnItem;
 
 public FruitSalad(String name, int amount, float saturation, boolean isAnimalFood) {
         super(name, amount, saturation, isAnimalFood);

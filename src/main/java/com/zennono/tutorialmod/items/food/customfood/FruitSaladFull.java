@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 public class FruitSaladFull extends FoodBase {
 
-    private Item ReturnStack;
+    private Item returnItem;
 
     public FruitSaladFull(String name, int amount, float saturation, boolean isAnimalFood) {
         super(name, amount, saturation, isAnimalFood);
